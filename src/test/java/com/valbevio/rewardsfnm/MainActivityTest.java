@@ -23,7 +23,6 @@ public class MainActivityTest {
     @Test
     public void startShowsTheSliderAndTheButtonSpinsTheReelAndRecordsTheSpin() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         ViewPager slider = activity.findViewById(R.id.slider);
         assertEquals(2, slider.getAdapter().getCount());
         assertEquals(2, slider.getChildCount());
