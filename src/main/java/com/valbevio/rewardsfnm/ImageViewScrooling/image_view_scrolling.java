@@ -89,7 +89,7 @@ public class image_view_scrolling extends FrameLayout {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         setCombinationImage(currentImage, position % 7);
-                        currentImage.setRotationY(0f);
+                        currentImage.setTranslationY(0f);
                         // Target must be zero or more, and a spin runs target + 1 steps. position
                         // is raised after the next step starts, because that step's end callback
                         // only arrives later.

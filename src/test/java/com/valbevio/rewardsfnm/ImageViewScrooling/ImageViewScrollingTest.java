@@ -41,7 +41,8 @@ public class ImageViewScrollingTest {
 
     /**
      * Spins to combination with target 3, checks that the spin ran four steps of 250 ms (with a
-     * frame or so between steps) and returns the drawable the reel shows afterwards.
+     * frame or so between steps), that the current image is back in place and returns the drawable
+     * the reel shows afterwards.
      */
     private int spin(int combination) {
         long start = SystemClock.uptimeMillis();
@@ -49,6 +50,8 @@ public class ImageViewScrollingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         long took = ends.get(ends.size() - 1)[2] - start;
         assertTrue("took " + took, took >= 1000 && took < 1250);
+        ImageView current = reel.findViewById(R.id.current_image);
+        assertEquals(0f, current.getTranslationY(), 0f);
         ImageView next = reel.findViewById(R.id.next_image);
         return shadowOf(next.getDrawable()).getCreatedFromResId();
     }
