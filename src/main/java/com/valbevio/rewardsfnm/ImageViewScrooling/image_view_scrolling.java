@@ -47,23 +47,23 @@ public class image_view_scrolling extends FrameLayout {
 
 
     /**
-     * Set combination image of {@link ImageView orImageView}
+     * Set combination image of {@link ImageView imageView}
      *
      *
-     * @param orImageView to store the combination image
+     * @param imageView to store the combination image
      * @param combination index of the combination image
      */
-    private void setCombinationImage(ImageView orImageView, int combination){
+    private void setCombinationImage(ImageView imageView, int combination){
         // Any value not equal to the first six constants shows combination_7.
-        if(combination == Combinations.combination1) orImageView.setImageResource(R.drawable.combination_1);
-        else if(combination==Combinations.combination2) orImageView.setImageResource(R.drawable.combination_2);
-        else if(combination == Combinations.combination3) orImageView.setImageResource(R.drawable.combination_3);
-        else if(combination == Combinations.combination4) orImageView.setImageResource(R.drawable.combination_4);
-        else if(combination == Combinations.combination5) orImageView.setImageResource(R.drawable.combination_5);
-        else if(combination == Combinations.combination6) orImageView.setImageResource(R.drawable.combination_6);
-        else orImageView.setImageResource(R.drawable.combination_7);
+        if(combination == Combinations.combination1) imageView.setImageResource(R.drawable.combination_1);
+        else if(combination==Combinations.combination2) imageView.setImageResource(R.drawable.combination_2);
+        else if(combination == Combinations.combination3) imageView.setImageResource(R.drawable.combination_3);
+        else if(combination == Combinations.combination4) imageView.setImageResource(R.drawable.combination_4);
+        else if(combination == Combinations.combination5) imageView.setImageResource(R.drawable.combination_5);
+        else if(combination == Combinations.combination6) imageView.setImageResource(R.drawable.combination_6);
+        else imageView.setImageResource(R.drawable.combination_7);
         // getvalue parses this tag back to an int.
-        orImageView.setTag(combination);
+        imageView.setTag(combination);
     }
 
     // Animates one step and repeats until position reaches target.
