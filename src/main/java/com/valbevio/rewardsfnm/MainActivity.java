@@ -45,7 +45,7 @@ public class MainActivity extends Activity implements ScrollListener {
     }
 
     @Override
-    public void onScrollEnd(int val, int position) {
+    public void onScrollEnd(int val, int target) {
         prefs.addSaveSpinComplete(1);
     }
 }

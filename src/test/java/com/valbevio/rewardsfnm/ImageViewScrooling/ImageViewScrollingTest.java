@@ -33,8 +33,8 @@ public class ImageViewScrollingTest {
         activity.setContentView(reel);
         reel.setiEventend(new ScrollListener() {
             @Override
-            public void onScrollEnd(int val, int position) {
-                ends.add(new int[] {val, position, (int) SystemClock.uptimeMillis()});
+            public void onScrollEnd(int val, int target) {
+                ends.add(new int[] {val, target, (int) SystemClock.uptimeMillis()});
             }
         });
     }
